@@ -1,0 +1,73 @@
+package net.mcreator.bitsdelight.item;
+
+import net.mcreator.bitsdelight.BitsDelightModElements;
+import net.mcreator.bitsdelight.itemgroup.BitsDelightItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Candy cane food. Finishing it yields a CandyCane2Item.
+ */
+@BitsDelightModElements.ModElement.Tag
+public class CandyCaneItem extends BitsDelightModElements.ModElement {
+	/**
+	 * Null until Forge fills it after registration.
+	 */
+	@ObjectHolder("bits_delight:candy_cane")
+	public static final Item block = null;
+
+	public CandyCaneItem(BitsDelightModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BitsDelightItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
+			// Must match the ObjectHolder path, or the field stays null.
+			setRegistryName("candy_cane");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// Reads CandyCane2Item.block on every call, so that item must already be registered.
+			ItemStack retval = new ItemStack(CandyCane2Item.block);
+			super.func_77654_b(itemstack, world, entity);
+			// On true the CandyCane2Item stack takes the place of the held stack.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				// A non-player gets nothing back on this branch.
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_())
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
+				}
+				return itemstack;
+			}
+		}
+	}
+}

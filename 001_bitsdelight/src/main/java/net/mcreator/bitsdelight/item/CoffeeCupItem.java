@@ -1,0 +1,106 @@
+package net.mcreator.bitsdelight.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.bitsdelight.BitsDelightModElements;
+import net.mcreator.bitsdelight.itemgroup.BitsDelightItemGroup;
+import net.mcreator.bitsdelight.procedures.CoffeeCupPlayerFinishesUsingItemProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the coffee_cup drink. Finishing it runs its procedure and leaves an EmptyCupItem.
+ */
+@BitsDelightModElements.ModElement.Tag
+public class CoffeeCupItem extends BitsDelightModElements.ModElement {
+	/**
+	 * Forge injects this after registration, so it is null before then.
+	 */
+	@ObjectHolder("bits_delight:coffee_cup")
+	public static final Item block = null;
+
+	public CoffeeCupItem(BitsDelightModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred through a supplier; the item is created when the list is consumed.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BitsDelightItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.7f).func_221455_b().func_221453_d()));
+			// Must match the ObjectHolder path, or the field above stays null.
+			setRegistryName("coffee_cup");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// 27 for every stack, matching BlackCoffeeCupItem.
+			return 27;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(EmptyCupItem.block);
+			super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// Runs after super and receives only the entity, keyed "entity".
+				CoffeeCupPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+			}
+			// On true the empty cup replaces the held stack.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				// Only players are given the cup here.
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					// func_71019_a is the fallback, used only when func_70441_a returns false.
+					if (!player.func_184812_l_())
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
+				}
+				return itemstack;
+			}
+		}
+	}
+}
