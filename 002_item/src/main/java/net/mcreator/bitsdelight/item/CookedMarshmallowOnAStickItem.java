@@ -38,6 +38,7 @@ public class CookedMarshmallowOnAStickItem extends BitsDelightModElements.ModEle
         public ItemCustom() {
             super(new Item.Properties().func_200916_a(BitsDelightItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
                     .func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.7f).func_221453_d()));
+            // Has to match the ObjectHolder path for the field to be filled.
             setRegistryName("cooked_marshmallow_on_a_stick");
         }
 
@@ -58,13 +59,17 @@ public class CookedMarshmallowOnAStickItem extends BitsDelightModElements.ModEle
          */
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
+            // Same leftover as ChocolatePaletteItem.
             ItemStack retval = (new ItemStack(Items.field_151055_y, (int) (1)));
             super.func_77654_b(itemstack, world, entityLiving);
+            // On true the leftover stack replaces the held one.
             if (itemstack.func_190926_b()) {
                 return retval;
             } else {
+                // A non-player entity gets no leftover on this branch.
                 if (entityLiving instanceof PlayerEntity) {
                     PlayerEntity entity = (PlayerEntity) entityLiving;
+                    // The leftover reaches func_71019_a only if func_70441_a returns false.
                     if (!entity.func_184812_l_()) {
                         if (!entity.field_71071_by.func_70441_a(retval)) {
                             entity.func_71019_a(retval, false);
