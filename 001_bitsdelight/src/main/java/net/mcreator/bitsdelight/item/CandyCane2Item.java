@@ -1,0 +1,47 @@
+package net.mcreator.bitsdelight.item;
+
+import net.mcreator.bitsdelight.BitsDelightModElements;
+import net.mcreator.bitsdelight.itemgroup.BitsDelightItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * What is left of a candy cane once it is eaten.
+ */
+@BitsDelightModElements.ModElement.Tag
+public class CandyCane2Item extends BitsDelightModElements.ModElement {
+	/**
+	 * Forge fills this after registration; null before.
+	 */
+	@ObjectHolder("bits_delight:candy_cane_2")
+	public static final Item block = null;
+
+	public CandyCane2Item(BitsDelightModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BitsDelightItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("candy_cane_2");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for the game's food values.
+ */
+public class Food {
+	private final int hunger;
+	private final float saturationModifier;
+	private final boolean alwaysEdible;
+	private final boolean fastToEat;
+
+	private Food(Builder builder) {
+		hunger = builder.hunger;
+		saturationModifier = builder.saturationModifier;
+		alwaysEdible = builder.alwaysEdible;
+		fastToEat = builder.fastToEat;
+	}
+
+	public int getHunger() {
+		return hunger;
+	}
+
+	public float getSaturationModifier() {
+		return saturationModifier;
+	}
+
+	public boolean isAlwaysEdible() {
+		return alwaysEdible;
+	}
+
+	public boolean isFastToEat() {
+		return fastToEat;
+	}
+
+	public static class Builder {
+		private int hunger;
+		private float saturationModifier;
+		private boolean alwaysEdible;
+		private boolean fastToEat;
+
+		public Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		/**
+		 * Edible even when the eater is not hungry.
+		 */
+		public Builder func_221455_b() {
+			alwaysEdible = true;
+			return this;
+		}
+
+		/**
+		 * Eaten in half the usual time.
+		 */
+		public Builder func_221451_a() {
+			fastToEat = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(this);
+		}
+	}
+}
