@@ -36,14 +36,15 @@ public class Launcher {
 				System.err.println("Unknown item: " + parts[0]);
 				System.exit(1);
 			}
-			inventory.setCurrentItem(new ItemStack(item, parts.length > 1 ? Integer.parseInt(parts[1]) : 1));
-			System.out.println("Finishing " + inventory.getCurrentItem() + ": " + item.func_77661_b(inventory.getCurrentItem()) + " for "
-					+ item.func_77626_a(inventory.getCurrentItem()) + " ticks, sound " + item.func_225519_S__());
-			inventory.setCurrentItem(item.func_77654_b(inventory.getCurrentItem(), world, player));
+			ItemStack stack = new ItemStack(item, parts.length > 1 ? Integer.parseInt(parts[1]) : 1);
+			inventory.setCurrentItem(stack);
+			System.out.println("Finishing " + stack + ": " + item.func_77661_b(stack) + " for " + item.func_77626_a(stack) + " ticks, sound "
+					+ item.func_225519_S__());
+			inventory.setCurrentItem(item.func_77654_b(stack, world, player));
 			List<ItemStack> rest = new ArrayList<>();
-			for (ItemStack stack : inventory.mainInventory)
-				if (stack != inventory.getCurrentItem() && !stack.func_190926_b())
-					rest.add(stack);
+			for (ItemStack slot : inventory.mainInventory)
+				if (slot != inventory.getCurrentItem() && !slot.func_190926_b())
+					rest.add(slot);
 			System.out.println("  hand " + inventory.getCurrentItem() + "; food " + player.getFoodStats().getFoodLevel() + ", saturation "
 					+ player.getFoodStats().getSaturationLevel() + "; effects " + player.getActivePotionEffects() + "; inventory " + rest + "; drops " + world.drops);
 		}

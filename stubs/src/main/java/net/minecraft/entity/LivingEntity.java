@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -33,11 +32,10 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Eats one of the stack; a creative player keeps it whole.
+	 * Eats one of the stack.
 	 */
 	public ItemStack eat(World world, ItemStack stack) {
-		if (!(this instanceof PlayerEntity && ((PlayerEntity) this).func_184812_l_()))
-			stack.shrink(1);
+		stack.shrink(1);
 		return stack;
 	}
 }

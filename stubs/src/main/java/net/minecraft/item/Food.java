@@ -6,13 +6,11 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturationModifier;
-	private final boolean alwaysEdible;
 	private final boolean fastToEat;
 
 	private Food(Builder builder) {
 		hunger = builder.hunger;
 		saturationModifier = builder.saturationModifier;
-		alwaysEdible = builder.alwaysEdible;
 		fastToEat = builder.fastToEat;
 	}
 
@@ -24,10 +22,6 @@ public class Food {
 		return saturationModifier;
 	}
 
-	public boolean isAlwaysEdible() {
-		return alwaysEdible;
-	}
-
 	public boolean isFastToEat() {
 		return fastToEat;
 	}
@@ -35,7 +29,6 @@ public class Food {
 	public static class Builder {
 		private int hunger;
 		private float saturationModifier;
-		private boolean alwaysEdible;
 		private boolean fastToEat;
 
 		public Builder func_221456_a(int hunger) {
@@ -49,10 +42,10 @@ public class Food {
 		}
 
 		/**
-		 * Edible even when the eater is not hungry.
+		 * Edible even when the eater is not hungry; the stand-in has no start of eating where that
+		 * would be checked.
 		 */
 		public Builder func_221455_b() {
-			alwaysEdible = true;
 			return this;
 		}
 

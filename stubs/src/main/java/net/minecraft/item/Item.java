@@ -78,7 +78,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -91,8 +90,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
+		/**
+		 * The rarity only colours the item's name, which the stand-in does not show.
+		 */
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -36,9 +36,12 @@ public class PlayerEntity extends LivingEntity {
 		world.drops.add(stack);
 	}
 
+	/**
+	 * Adds the food to the food stats; a creative player keeps the stack whole.
+	 */
 	@Override
 	public ItemStack eat(World world, ItemStack stack) {
 		foodStats.consume(stack.getItem().getFood());
-		return super.eat(world, stack);
+		return creative ? stack : super.eat(world, stack);
 	}
 }
