@@ -37,7 +37,7 @@ public class CandyCaneItem extends BitsDelightModElements.ModElement {
     public static class ItemCustom extends Item {
         public ItemCustom() {
             super(new Item.Properties().func_200916_a(BitsDelightItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-                    .func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
+                    .func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
             // Must match the ObjectHolder path, or the field stays null.
             setRegistryName("candy_cane");
         }
@@ -60,7 +60,7 @@ public class CandyCaneItem extends BitsDelightModElements.ModElement {
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
             // Reads CandyCane2Item.block on every call, so that item must already be registered.
-            ItemStack retval = (new ItemStack(CandyCane2Item.block, (int) (1)));
+            ItemStack retval = new ItemStack(CandyCane2Item.block, 1);
             super.func_77654_b(itemstack, world, entityLiving);
             // On true the CandyCane2Item stack takes the place of the held stack.
             if (itemstack.func_190926_b()) {

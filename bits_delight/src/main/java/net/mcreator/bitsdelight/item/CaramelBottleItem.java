@@ -40,7 +40,7 @@ public class CaramelBottleItem extends BitsDelightModElements.ModElement {
     public static class ItemCustom extends Item {
         public ItemCustom() {
             super(new Item.Properties().func_200916_a(BitsDelightItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-                    .func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+                    .func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
             setRegistryName("caramel_bottle");
         }
 
@@ -78,7 +78,7 @@ public class CaramelBottleItem extends BitsDelightModElements.ModElement {
          */
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
-            ItemStack retval = (new ItemStack(Items.field_151069_bo, (int) (1)));
+            ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
             super.func_77654_b(itemstack, world, entityLiving);
             if (itemstack.func_190926_b()) {
                 return retval;

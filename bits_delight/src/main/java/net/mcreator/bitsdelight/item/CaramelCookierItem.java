@@ -33,7 +33,7 @@ public class CaramelCookierItem extends BitsDelightModElements.ModElement {
     public static class ItemCustom extends Item {
         public ItemCustom() {
             super(new Item.Properties().func_200916_a(BitsDelightItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-                    .func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+                    .func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.3f).func_221455_b().func_221453_d()));
             setRegistryName("caramel_cookier");
         }
 

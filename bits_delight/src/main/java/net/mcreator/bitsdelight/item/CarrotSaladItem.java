@@ -38,7 +38,7 @@ public class CarrotSaladItem extends BitsDelightModElements.ModElement {
         public ItemCustom() {
             // func_200917_a gets 1 here, unlike the 16 or 64 passed in the other items.
             super(new Item.Properties().func_200916_a(BitsDelightItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-                    .func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0.6f).func_221453_d()));
+                    .func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(0.6f).func_221453_d()));
             // Must equal the ObjectHolder path for injection to work.
             setRegistryName("carrot_salad");
         }
@@ -60,7 +60,7 @@ public class CarrotSaladItem extends BitsDelightModElements.ModElement {
          */
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
-            ItemStack retval = (new ItemStack(Items.field_151054_z, (int) (1)));
+            ItemStack retval = new ItemStack(Items.field_151054_z, 1);
             super.func_77654_b(itemstack, world, entityLiving);
             // On true the held stack is swapped for the returned item.
             if (itemstack.func_190926_b()) {

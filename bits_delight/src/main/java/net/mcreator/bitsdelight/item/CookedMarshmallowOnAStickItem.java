@@ -37,7 +37,7 @@ public class CookedMarshmallowOnAStickItem extends BitsDelightModElements.ModEle
     public static class ItemCustom extends Item {
         public ItemCustom() {
             super(new Item.Properties().func_200916_a(BitsDelightItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-                    .func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.7f).func_221453_d()));
+                    .func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(0.7f).func_221453_d()));
             // Has to match the ObjectHolder path for the field to be filled.
             setRegistryName("cooked_marshmallow_on_a_stick");
         }
@@ -60,7 +60,7 @@ public class CookedMarshmallowOnAStickItem extends BitsDelightModElements.ModEle
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
             // Same leftover as ChocolatePaletteItem.
-            ItemStack retval = (new ItemStack(Items.field_151055_y, (int) (1)));
+            ItemStack retval = new ItemStack(Items.field_151055_y, 1);
             super.func_77654_b(itemstack, world, entityLiving);
             // On true the leftover stack replaces the held one.
             if (itemstack.func_190926_b()) {

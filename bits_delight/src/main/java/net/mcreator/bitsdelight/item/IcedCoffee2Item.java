@@ -37,7 +37,7 @@ public class IcedCoffee2Item extends BitsDelightModElements.ModElement {
     public static class ItemCustom extends Item {
         public ItemCustom() {
             super(new Item.Properties().func_200916_a(BitsDelightItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-                    .func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.5f).func_221453_d()));
+                    .func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.5f).func_221453_d()));
             setRegistryName("iced_coffee_2");
         }
 
@@ -59,7 +59,7 @@ public class IcedCoffee2Item extends BitsDelightModElements.ModElement {
          */
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
-            ItemStack retval = (new ItemStack(IcedCoffee3Item.block, (int) (1)));
+            ItemStack retval = new ItemStack(IcedCoffee3Item.block, 1);
             super.func_77654_b(itemstack, world, entityLiving);
             double x = entityLiving.func_226277_ct_();
             double y = entityLiving.func_226278_cu_();
