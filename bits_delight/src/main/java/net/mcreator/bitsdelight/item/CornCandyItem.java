@@ -60,15 +60,11 @@ public class CornCandyItem extends BitsDelightModElements.ModElement {
 
         /**
          * The parent call applies the food first, then the procedure runs. The procedure runs for
-         * every entity, creative or not. It receives only the entity under the key "entity", and
-         * the position read here is not passed to it.
+         * every entity, creative or not. It receives only the entity under the key "entity".
          */
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
