@@ -59,13 +59,13 @@ class BitsDelightModTest {
 		}
 		assertEquals(20, holders);
 		assertEquals("tabbits_delight", BitsDelightItemGroup.tab.getLabel());
-		assertSame(GlazedAppleItem.block, BitsDelightItemGroup.tab.func_78016_d().getItem());
+		assertSame(GlazedAppleItem.item, BitsDelightItemGroup.tab.func_78016_d().getItem());
 	}
 
 	@Test
 	void eatingAddsHungerAndSaturationAndShrinksTheStack() {
-		ItemStack stack = new ItemStack(HoneyCookieItem.block, 2);
-		assertSame(stack, HoneyCookieItem.block.func_77654_b(stack, world, player));
+		ItemStack stack = new ItemStack(HoneyCookieItem.item, 2);
+		assertSame(stack, HoneyCookieItem.item.func_77654_b(stack, world, player));
 		assertEquals(1, stack.getCount());
 		assertEquals(6, player.getFoodStats().getFoodLevel());
 		assertEquals(3.6F, player.getFoodStats().getSaturationLevel(), 1e-4);
@@ -73,49 +73,49 @@ class BitsDelightModTest {
 
 	@Test
 	void theLastOneEatenTurnsIntoItsLeftover() {
-		Map<Item, Item> leftovers = Map.of(AppleTeaItem.block, EmptyCupItem.block, CoffeeCupItem.block, EmptyCupItem.block,
-				BlackCoffeeCupItem.block, EmptyCupItem.block, CaramelItem.block, Items.field_151069_bo, CaramelBottleItem.block,
-				Items.field_151069_bo, CarrotSaladItem.block, Items.field_151054_z, ChocolatePaletteItem.block, Items.field_151055_y,
-				CookedMarshmallowOnAStickItem.block, Items.field_151055_y, CandyCaneItem.block, CandyCane2Item.block,
-				IcedCoffee2Item.block, IcedCoffee3Item.block);
+		Map<Item, Item> leftovers = Map.of(AppleTeaItem.item, EmptyCupItem.item, CoffeeCupItem.item, EmptyCupItem.item,
+				BlackCoffeeCupItem.item, EmptyCupItem.item, CaramelItem.item, Items.field_151069_bo, CaramelBottleItem.item,
+				Items.field_151069_bo, CarrotSaladItem.item, Items.field_151054_z, ChocolatePaletteItem.item, Items.field_151055_y,
+				CookedMarshmallowOnAStickItem.item, Items.field_151055_y, CandyCaneItem.item, CandyCane2Item.item,
+				IcedCoffee2Item.item, IcedCoffee3Item.item);
 		leftovers.forEach((item, leftover) -> assertSame(leftover, item.func_77654_b(new ItemStack(item), world, player).getItem(),
 				item.getRegistryName()));
 	}
 
 	@Test
 	void withMoreLeftTheLeftoverGoesToTheInventoryOrIsDroppedWhenFull() {
-		ItemStack stack = new ItemStack(AppleTeaItem.block, 4);
-		assertSame(stack, AppleTeaItem.block.func_77654_b(stack, world, player));
+		ItemStack stack = new ItemStack(AppleTeaItem.item, 4);
+		assertSame(stack, AppleTeaItem.item.func_77654_b(stack, world, player));
 		assertEquals(3, stack.getCount());
-		assertSame(EmptyCupItem.block, player.field_71071_by.mainInventory[0].getItem());
-		AppleTeaItem.block.func_77654_b(stack, world, player);
+		assertSame(EmptyCupItem.item, player.field_71071_by.mainInventory[0].getItem());
+		AppleTeaItem.item.func_77654_b(stack, world, player);
 		assertEquals(2, player.field_71071_by.mainInventory[0].getCount());
 
 		for (int slot = 0; slot < 36; slot++)
-			player.field_71071_by.mainInventory[slot] = new ItemStack(HoneyCookieItem.block, 64);
-		AppleTeaItem.block.func_77654_b(stack, world, player);
+			player.field_71071_by.mainInventory[slot] = new ItemStack(HoneyCookieItem.item, 64);
+		AppleTeaItem.item.func_77654_b(stack, world, player);
 		assertEquals(1, world.drops.size());
-		assertSame(EmptyCupItem.block, world.drops.get(0).getItem());
+		assertSame(EmptyCupItem.item, world.drops.get(0).getItem());
 	}
 
 	@Test
 	void creativePlayersAndOtherEatersGetNoLeftover() {
 		PlayerEntity creative = new PlayerEntity(world, true);
-		ItemStack kept = new ItemStack(CandyCaneItem.block, 1);
-		assertSame(kept, CandyCaneItem.block.func_77654_b(kept, world, creative));
+		ItemStack kept = new ItemStack(CandyCaneItem.item, 1);
+		assertSame(kept, CandyCaneItem.item.func_77654_b(kept, world, creative));
 		assertEquals(1, kept.getCount());
 		assertTrue(creative.field_71071_by.getCurrentItem().func_190926_b());
 
-		ItemStack eaten = new ItemStack(CandyCaneItem.block, 2);
-		assertSame(eaten, CandyCaneItem.block.func_77654_b(eaten, world, new LivingEntity(world)));
+		ItemStack eaten = new ItemStack(CandyCaneItem.item, 2);
+		assertSame(eaten, CandyCaneItem.item.func_77654_b(eaten, world, new LivingEntity(world)));
 		assertEquals(1, eaten.getCount());
 		assertTrue(world.drops.isEmpty());
 	}
 
 	@Test
 	void itemsWithAProcedureGiveSpeed() {
-		for (Item item : List.of(AppleTeaItem.block, BlackCoffeeCupItem.block, ChocolateCupcakeItem.block, CoffeeCupItem.block,
-				CornCandyItem.block, GreenCandyItem.block, IcedCoffee2Item.block)) {
+		for (Item item : List.of(AppleTeaItem.item, BlackCoffeeCupItem.item, ChocolateCupcakeItem.item, CoffeeCupItem.item,
+				CornCandyItem.item, GreenCandyItem.item, IcedCoffee2Item.item)) {
 			LivingEntity eater = new LivingEntity(world);
 			item.func_77654_b(new ItemStack(item), world, eater);
 			EffectInstance speed = eater.getActivePotionEffects().iterator().next();
@@ -145,15 +145,15 @@ class BitsDelightModTest {
 
 	@Test
 	void drinksAreDrunkWithTheDrinkSoundAndCaramelUsesTheSpear() {
-		for (Item drink : List.of(AppleTeaItem.block, CoffeeCupItem.block, BlackCoffeeCupItem.block, CaramelBottleItem.block)) {
+		for (Item drink : List.of(AppleTeaItem.item, CoffeeCupItem.item, BlackCoffeeCupItem.item, CaramelBottleItem.item)) {
 			assertEquals(UseAction.DRINK, drink.func_77661_b(new ItemStack(drink)));
 			assertSame(SoundEvents.field_187664_bz, drink.func_225519_S__());
 		}
-		assertEquals(20, AppleTeaItem.block.func_77626_a(new ItemStack(AppleTeaItem.block)));
-		assertEquals(27, CoffeeCupItem.block.func_77626_a(new ItemStack(CoffeeCupItem.block)));
-		assertEquals(27, BlackCoffeeCupItem.block.func_77626_a(new ItemStack(BlackCoffeeCupItem.block)));
-		assertEquals(16, ChocolateCupcakeItem.block.func_77626_a(new ItemStack(ChocolateCupcakeItem.block)));
-		assertEquals(UseAction.SPEAR, CaramelItem.block.func_77661_b(new ItemStack(CaramelItem.block)));
-		assertEquals(UseAction.EAT, HoneyCookieItem.block.func_77661_b(new ItemStack(HoneyCookieItem.block)));
+		assertEquals(20, AppleTeaItem.item.func_77626_a(new ItemStack(AppleTeaItem.item)));
+		assertEquals(27, CoffeeCupItem.item.func_77626_a(new ItemStack(CoffeeCupItem.item)));
+		assertEquals(27, BlackCoffeeCupItem.item.func_77626_a(new ItemStack(BlackCoffeeCupItem.item)));
+		assertEquals(16, ChocolateCupcakeItem.item.func_77626_a(new ItemStack(ChocolateCupcakeItem.item)));
+		assertEquals(UseAction.SPEAR, CaramelItem.item.func_77661_b(new ItemStack(CaramelItem.item)));
+		assertEquals(UseAction.EAT, HoneyCookieItem.item.func_77661_b(new ItemStack(HoneyCookieItem.item)));
 	}
 }

@@ -29,7 +29,7 @@ public class AppleTeaItem extends BitsDelightModElements.ModElement {
 	 * Forge fills this field after registration, so it reads null before then.
 	 */
 	@ObjectHolder("bits_delight:apple_tea")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AppleTeaItem(BitsDelightModElements instance) {
 		super(instance, 22);
@@ -78,7 +78,7 @@ public class AppleTeaItem extends BitsDelightModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(EmptyCupItem.block);
+			ItemStack retval = new ItemStack(EmptyCupItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -29,7 +29,7 @@ public class BlackCoffeeCupItem extends BitsDelightModElements.ModElement {
 	 * Filled by Forge after registration; null until then.
 	 */
 	@ObjectHolder("bits_delight:black_coffee_cup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackCoffeeCupItem(BitsDelightModElements instance) {
 		super(instance, 21);
@@ -77,7 +77,7 @@ public class BlackCoffeeCupItem extends BitsDelightModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(EmptyCupItem.block);
+			ItemStack retval = new ItemStack(EmptyCupItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -17,7 +17,7 @@ public class CandyCane2Item extends BitsDelightModElements.ModElement {
 	 * Forge fills this after registration; null before.
 	 */
 	@ObjectHolder("bits_delight:candy_cane_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyCane2Item(BitsDelightModElements instance) {
 		super(instance, 32);

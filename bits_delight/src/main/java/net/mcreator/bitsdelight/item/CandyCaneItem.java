@@ -23,7 +23,7 @@ public class CandyCaneItem extends BitsDelightModElements.ModElement {
      * items are registered.
      */
     @ObjectHolder("bits_delight:candy_cane")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CandyCaneItem(BitsDelightModElements instance) {
         super(instance, 31);
@@ -59,8 +59,8 @@ public class CandyCaneItem extends BitsDelightModElements.ModElement {
          */
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
-            // Reads CandyCane2Item.block on every call, so that item must already be registered.
-            ItemStack retval = new ItemStack(CandyCane2Item.block, 1);
+            // Reads CandyCane2Item.item on every call, so that item must already be registered.
+            ItemStack retval = new ItemStack(CandyCane2Item.item, 1);
             super.func_77654_b(itemstack, world, entityLiving);
             // On true the CandyCane2Item stack takes the place of the held stack.
             if (itemstack.func_190926_b()) {

@@ -26,7 +26,7 @@ public class CaramelBottleItem extends BitsDelightModElements.ModElement {
      * Forge injects this from the registry by id, so it stays null until registration has run.
      */
     @ObjectHolder("bits_delight:caramel_bottle")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CaramelBottleItem(BitsDelightModElements instance) {
         super(instance, 86);

@@ -19,7 +19,7 @@ public class CaramelCookierItem extends BitsDelightModElements.ModElement {
      * Filled in by Forge from the registry by id, and null until then.
      */
     @ObjectHolder("bits_delight:caramel_cookier")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CaramelCookierItem(BitsDelightModElements instance) {
         super(instance, 96);

@@ -23,7 +23,7 @@ public class CaramelItem extends BitsDelightModElements.ModElement {
 	 * Forge sets this after registration; it is null before.
 	 */
 	@ObjectHolder("bits_delight:caramel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CaramelItem(BitsDelightModElements instance) {
 		super(instance, 6);

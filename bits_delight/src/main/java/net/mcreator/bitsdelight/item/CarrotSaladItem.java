@@ -23,7 +23,7 @@ public class CarrotSaladItem extends BitsDelightModElements.ModElement {
      * Forge injects this by registry id, and it is null before registration.
      */
     @ObjectHolder("bits_delight:carrot_salad")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CarrotSaladItem(BitsDelightModElements instance) {
         super(instance, 13);

@@ -24,7 +24,7 @@ public class ChocolateCupcakeItem extends BitsDelightModElements.ModElement {
 	 * Forge fills this after registration; null before.
 	 */
 	@ObjectHolder("bits_delight:chocolate_cupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateCupcakeItem(BitsDelightModElements instance) {
 		super(instance, 10);

@@ -22,7 +22,7 @@ public class ChocolatePaletteItem extends BitsDelightModElements.ModElement {
 	 * Null until Forge sets it after registration.
 	 */
 	@ObjectHolder("bits_delight:chocolate_palette")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolatePaletteItem(BitsDelightModElements instance) {
 		super(instance, 35);

@@ -28,7 +28,7 @@ public class CoffeeCupItem extends BitsDelightModElements.ModElement {
 	 * Forge injects this after registration, so it is null before then.
 	 */
 	@ObjectHolder("bits_delight:coffee_cup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoffeeCupItem(BitsDelightModElements instance) {
 		super(instance, 20);
@@ -76,7 +76,7 @@ public class CoffeeCupItem extends BitsDelightModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(EmptyCupItem.block);
+			ItemStack retval = new ItemStack(EmptyCupItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -23,7 +23,7 @@ public class CookedMarshmallowOnAStickItem extends BitsDelightModElements.ModEle
      * Forge injects this by registry id, so it reads null until items are registered.
      */
     @ObjectHolder("bits_delight:cooked_marshmallow_on_a_stick")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CookedMarshmallowOnAStickItem(BitsDelightModElements instance) {
         super(instance, 105);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BitsDelightModElements.ModElement.Tag
 public class CornCandyItem extends BitsDelightModElements.ModElement {
     @ObjectHolder("bits_delight:corn_candy")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CornCandyItem(BitsDelightModElements instance) {
         super(instance, 97);

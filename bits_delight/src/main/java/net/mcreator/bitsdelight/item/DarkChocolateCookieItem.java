@@ -18,7 +18,7 @@ public class DarkChocolateCookieItem extends BitsDelightModElements.ModElement {
      * Forge fills this from the registry by id, and it is null before registration.
      */
     @ObjectHolder("bits_delight:dark_chocolate_cookie")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DarkChocolateCookieItem(BitsDelightModElements instance) {
         super(instance, 98);

@@ -17,7 +17,7 @@ public class EmptyCupItem extends BitsDelightModElements.ModElement {
 	 * Forge fills this after registration; null before.
 	 */
 	@ObjectHolder("bits_delight:empty_cup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptyCupItem(BitsDelightModElements instance) {
 		super(instance, 18);

@@ -17,7 +17,7 @@ public class GlazedAppleItem extends BitsDelightModElements.ModElement {
 	 * Forge fills this after registration; null before.
 	 */
 	@ObjectHolder("bits_delight:glazed_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlazedAppleItem(BitsDelightModElements instance) {
 		super(instance, 47);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BitsDelightModElements.ModElement.Tag
 public class GreenCandyItem extends BitsDelightModElements.ModElement {
     @ObjectHolder("bits_delight:green_candy")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GreenCandyItem(BitsDelightModElements instance) {
         super(instance, 90);

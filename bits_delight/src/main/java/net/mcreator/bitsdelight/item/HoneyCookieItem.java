@@ -18,7 +18,7 @@ public class HoneyCookieItem extends BitsDelightModElements.ModElement {
      * Forge injects this by registry id, so it is null until registration.
      */
     @ObjectHolder("bits_delight:honey_cookie")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public HoneyCookieItem(BitsDelightModElements instance) {
         super(instance, 99);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BitsDelightModElements.ModElement.Tag
 public class IcedCoffee2Item extends BitsDelightModElements.ModElement {
     @ObjectHolder("bits_delight:iced_coffee_2")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public IcedCoffee2Item(BitsDelightModElements instance) {
         super(instance, 25);
@@ -59,7 +59,7 @@ public class IcedCoffee2Item extends BitsDelightModElements.ModElement {
          */
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
-            ItemStack retval = new ItemStack(IcedCoffee3Item.block, 1);
+            ItemStack retval = new ItemStack(IcedCoffee3Item.item, 1);
             super.func_77654_b(itemstack, world, entityLiving);
             {
                 Map<String, Object> $_dependencies = new HashMap<>();

@@ -17,7 +17,7 @@ public class IcedCoffee3Item extends BitsDelightModElements.ModElement {
 	 * Forge fills this after registration; null before.
 	 */
 	@ObjectHolder("bits_delight:iced_coffee_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcedCoffee3Item(BitsDelightModElements instance) {
 		super(instance, 26);

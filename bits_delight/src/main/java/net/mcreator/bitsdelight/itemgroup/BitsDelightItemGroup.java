@@ -20,7 +20,7 @@ public class BitsDelightItemGroup extends BitsDelightModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlazedAppleItem.block, 1);
+				return new ItemStack(GlazedAppleItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
