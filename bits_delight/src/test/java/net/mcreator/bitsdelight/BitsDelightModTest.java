@@ -91,7 +91,7 @@ class BitsDelightModTest {
 		AppleTeaItem.item.func_77654_b(stack, world, player);
 		assertEquals(2, player.field_71071_by.mainInventory[0].getCount());
 
-		for (int slot = 0; slot < 36; slot++)
+		for (int slot = 0; slot < player.field_71071_by.mainInventory.length; slot++)
 			player.field_71071_by.mainInventory[slot] = new ItemStack(HoneyCookieItem.item, 64);
 		AppleTeaItem.item.func_77654_b(stack, world, player);
 		assertEquals(1, world.drops.size());
